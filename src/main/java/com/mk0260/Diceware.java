@@ -17,7 +17,7 @@ public class Diceware {
 		//パスフレーズの長さと生成数を決める
 		BufferedReader keyin=new BufferedReader(new InputStreamReader(System.in));
 		System.out.println("パスフレーズのword数");
-		// Non-numeric input throws NumberFormatException; a negative value makes line 47 throw
+		// Non-numeric input throws NumberFormatException; a negative value makes the words array below throw
 		// NegativeArraySizeException.
 		passlength =Integer.parseInt(keyin.readLine());
 		System.out.println("生成数");
