@@ -28,7 +28,7 @@ public class Diceware {
 		FileReader dicewareReader=new FileReader(dicewareFile);
 		BufferedReader dicewareBuffer=new BufferedReader(dicewareReader);
 		String line=dicewareBuffer.readLine();
-		String[] fields =new String[2];
+		String[] fields;
 		HashMap<String,String> dices = new HashMap<String, String>();
 		while(line!=null){
 			// Limit 2 keeps any later tabs inside the word; a repeated key overwrites the earlier
